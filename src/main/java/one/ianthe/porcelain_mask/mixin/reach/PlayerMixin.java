@@ -3,7 +3,6 @@ package one.ianthe.porcelain_mask.mixin.reach;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_3532;
 
@@ -27,9 +26,7 @@ public abstract class PlayerMixin extends class_1309 {
 	@ModifyConstant(method = "attack", constant = @Constant(doubleValue = 9.0, ordinal = 0))
 	private double rangeMixin(double r) {
 		// Only the first 9.0 in attack (ordinal 0) is replaced.
-		class_1799 stackInHand = method_6047();
-
-		if (stackInHand.method_7909() instanceof IReachProvider reachProvider) {
+		if (method_6047().method_7909() instanceof IReachProvider reachProvider) {
 			// A reach of 5.0 returns 25.0, which is compared the same way as the squared 9.0 (3
 			// blocks).
 			return class_3532.method_33723(reachProvider.getReach(method_7337()));
